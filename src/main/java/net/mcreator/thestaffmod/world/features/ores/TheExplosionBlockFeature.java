@@ -34,6 +34,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class TheExplosionBlockFeature extends OreFeature {
 	/**
@@ -59,6 +60,14 @@ public class TheExplosionBlockFeature extends OreFeature {
 
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
+	}
+
+	// Places the block the_staff_mod:<name> by the same rules, under that id.
+	static Holder<PlacedFeature> placedOre(String name, Feature<OreConfiguration> feature) {
+		String id = "the_staff_mod:" + name;
+		OreConfiguration config = new OreConfiguration(TheExplosionBlockFeatureRuleTest.INSTANCE, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)).m_49966_(), 2);
+		return PlacementUtils.m_206509_(id, FeatureUtils.m_206488_(id, feature, config),
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(23)), BiomeFilter.m_191561_()));
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;

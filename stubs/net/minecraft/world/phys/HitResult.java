@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.phys;
+
+public record HitResult(Vec3 m_82450_) {
+}
