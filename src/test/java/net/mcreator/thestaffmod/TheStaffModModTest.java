@@ -62,7 +62,7 @@ class TheStaffModModTest {
 			ItemStack staff = new ItemStack(TheStaffModModItems.THE_EXPLOSION_STAFF.get());
 			player.m_21008_(InteractionHand.MAIN_HAND, staff);
 			assertSame(staff, staff.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).object());
-			staff.m_41720_().m_6225_(new UseOnContext(player, stone));
+			assertNotEquals("PASS", staff.m_41720_().m_6225_(new UseOnContext(player, stone)).name());
 			TheStaffModModItems.THE_FLIGHT_BOSS.get().m_6225_(new UseOnContext(player, stone));
 			assertEquals(clientSide ? 0 : 2, level.explosions.size());
 			for (var explosion : level.explosions)

@@ -71,10 +71,10 @@ public class TheExplosionStaffItem extends SwordItem {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// Using the staff on a block also fires the procedure, so clicking a block and clicking
-		// air both trigger it.
-		InteractionResult retval = super.m_6225_(context);
+		// Using the staff on a block also fires the procedure; the click is consumed so the air
+		// handler does not fire it a second time.
+		super.m_6225_(context);
 		TheExplosionStaffRightclickedProcedure.execute(context.m_43725_(), context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }
